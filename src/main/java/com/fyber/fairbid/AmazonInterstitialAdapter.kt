@@ -37,3 +37,29 @@ class AmazonInterstitialAdapter(
     override fun createInterstitialListener() : DTBAdInterstitialListener =
         AmazonInterstitialListener(this)
 }
+
+abstract class AbstractInterstitialAdapter(
+    val price: Double,
+    val bidInfo: String,
+    val fetchFuture: SettableFuture<DisplayableFetchResult>,
+    val uiThreadExecutorService: ExecutorService,
+    val contextReference: ContextReference,
+    val apsApiWrapper: ApsApiWrapper,
+    val adDisplay: AdDisplay
+) {
+    abstract fun getAdapterName(): String
+
+    abstract fun createInterstitialListener(): DTBAdInterstitialListener
+}
+
+class AmazonInterstitialListener(private val adapter: AmazonInterstitialAdapter) : DTBAdInterstitialListener {
+    override fun onAdLoaded() {
+        adapter.fetchFuture.complete(DisplayableFetchResult(true))
+    }
+
+    override fun onAdFailed() {
+        adapter.fetchFuture.complete(DisplayableFetchResult(false))
+    }
+}
+
+class ApsApiWrapper

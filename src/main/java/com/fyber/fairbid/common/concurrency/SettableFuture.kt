@@ -1,0 +1,3 @@
+package com.fyber.fairbid.common.concurrency
+
+typealias SettableFuture<V> = java.util.concurrent.CompletableFuture<V>
